@@ -1,0 +1,16 @@
+package com.alsator.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword whose stats come entirely from the passed material.
+ */
+public class beronium_Sword extends ItemSword {
+
+	public beronium_Sword(Item.ToolMaterial mat)
+	{
+		super(mat);
+	}
+	
+}

@@ -1,0 +1,15 @@
+package com.alsator.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item. Its name, texture and tab are set in eomItems.init.
+ */
+public class theuronium_Ingot extends Item {
+
+	public theuronium_Ingot()
+	{
+		super();
+	}
+	
+}

@@ -1,0 +1,9 @@
+package com.alsator.main;
+
+public class ClientProxy extends ServerProxy {
+	@Override
+	public void registerRenderThings()
+	{
+		// Render Stuff
+	}
+}

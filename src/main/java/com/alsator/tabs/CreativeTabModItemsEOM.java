@@ -1,0 +1,27 @@
+package com.alsator.tabs;
+
+import com.alsator.items.eomItems;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class CreativeTabModItemsEOM extends CreativeTabs {
+
+    public CreativeTabModItemsEOM(int par1, String par2Str) {
+        super(par1, par2Str);
+    }
+
+    /**
+     * Client-only because the returned item supplies the tab's icon, which only the client
+     * renders.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public Item func_78016_d()
+    {
+        return eomItems.Mineral_Crusher;
+    }
+}
