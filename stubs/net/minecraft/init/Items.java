@@ -1,0 +1,14 @@
+// Stand-in for the host game (Minecraft 1.7.10, Forge/FML, EE3), which no registry serves: only what this mod calls.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+	public static final Item field_151042_j = new Item().func_77655_b("iron_ingot");
+	public static final Item field_151043_k = new Item().func_77655_b("gold_ingot");
+	public static final Item field_151045_i = new Item().func_77655_b("diamond");
+	public static final Item field_151137_ax = new Item().func_77655_b("redstone");
+	public static final Item field_151079_bi = new Item().func_77655_b("ender_pearl");
+	public static final Item field_151055_y = new Item().func_77655_b("stick");
+}
