@@ -64,6 +64,6 @@ public class eomMain {
 	@Mod.EventHandler
 	public void postinit(FMLPostInitializationEvent event)
     {
-        
+        ee3adding.EnergyValue();
     }
 }
