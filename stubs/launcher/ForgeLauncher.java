@@ -38,7 +38,7 @@ public class ForgeLauncher
 	public static void main(String[] args) throws Exception
 	{
 		Side side = Side.valueOf(args.length > 1 ? args[1] : "CLIENT");
-		Object mod = load(args.length > 0 ? args[0] : "com.alsator.main.eomMain", side);
+		load(args.length > 0 ? args[0] : "com.alsator.main.eomMain", side);
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("mod " + info.modid() + " " + info.version());
 		for (Field field : mod.getClass().getFields())
@@ -78,7 +78,7 @@ public class ForgeLauncher
 		Map<String, Integer> counts = new TreeMap<String, Integer>();
 		for (Block block : generate().blocks.values())
 		{
-			counts.put(block.toString(), counts.containsKey(block.toString()) ? counts.get(block.toString()) + 1 : 1);
+			counts.merge(block.toString(), 1, Integer::sum);
 		}
 		System.out.println("chunk 0,0 " + counts);
 	}
