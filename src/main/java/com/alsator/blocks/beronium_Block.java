@@ -13,8 +13,8 @@ public class beronium_Block extends Block {
 	public beronium_Block(Material mat)
 	{
 		super(mat);
-		// Only a pickaxe of harvest level 5 or above can harvest this block.
-		this.setHarvestLevel("pickaxe", 5);
+		// Only a pickaxe of harvest level 4 or above can harvest this block.
+		this.setHarvestLevel("pickaxe", 4);
 	}
 
 }

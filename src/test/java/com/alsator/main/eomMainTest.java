@@ -46,7 +46,7 @@ public class eomMainTest {
 	public void blocksAreRegisteredWithTheirHarvestLevels()
 	{
 		assertEquals(Arrays.asList("beronium_Block", "beronium_Ore", "theuronium_Ore"), new ArrayList<String>(GameRegistry.blocks.keySet()));
-		assertEquals(5, GameRegistry.blocks.get("beronium_Block").harvestLevel);
+		assertEquals(4, GameRegistry.blocks.get("beronium_Block").harvestLevel);
 		assertEquals(3, GameRegistry.blocks.get("beronium_Ore").harvestLevel);
 		assertEquals(3, GameRegistry.blocks.get("theuronium_Ore").harvestLevel);
 	}
