@@ -33,9 +33,10 @@ public class eomItems {
 	public static Item.ToolMaterial enumToolMaterial2 = EnumHelper.addToolMaterial("SWORDTHEURONIUM", 0, 1500+100, 0.0F, 3.75F, 25);
 	public static Item theuronium_Sword;
 	/**
-	 * Same harvest level and uses as the sword materials, with lower damage.
+	 * Same uses as the sword materials, with lower damage; harvest level 4 and the beronium
+	 * pickaxe's speed, so it can mine the level 3 ores.
 	 */
-	public static Item.ToolMaterial enumToolMaterial3 = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 0, 1500+100, 0.0F, 3.0F, 25);
+	public static Item.ToolMaterial enumToolMaterial3 = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 4, 1500+100, 8.5F, 3.0F, 25);
 	public static Item theuronium_Pickaxe;
 	
 	/**

@@ -91,7 +91,7 @@ public class eom_main
     public static Item theuronium_Sword;
     int theuronium_SwordID = 1732;
     
-    public static Item.ToolMaterial enumToolMaterial3 = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 0, 1600, 0.0F, 3.0F, 25);
+    public static Item.ToolMaterial enumToolMaterial3 = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 4, 1600, 8.5F, 3.0F, 25);
     public static Item theuronium_Pickaxe;
     int theuronium_PickaxeID = 1733;
     

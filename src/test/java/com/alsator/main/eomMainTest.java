@@ -23,6 +23,7 @@ import cpw.mods.fml.common.event.FMLInterModComms;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import launcher.ForgeLauncher;
+import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -49,6 +50,16 @@ public class eomMainTest {
 		assertEquals(4, GameRegistry.blocks.get("beronium_Block").harvestLevel);
 		assertEquals(3, GameRegistry.blocks.get("beronium_Ore").harvestLevel);
 		assertEquals(3, GameRegistry.blocks.get("theuronium_Ore").harvestLevel);
+		// Both pickaxes dig, and harvest every block of the mod.
+		for (String name : Arrays.asList("beronium_Pickaxe", "theuronium_Pickaxe"))
+		{
+			Item.ToolMaterial material = ((ItemPickaxe) GameRegistry.items.get(name)).material;
+			assertTrue(name, material.efficiency > 0);
+			for (Block block : GameRegistry.blocks.values())
+			{
+				assertTrue(name + " on " + block, material.harvestLevel >= block.harvestLevel);
+			}
+		}
 	}
 
 	@Test
