@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class CreativeTabModItemsEOM extends CreativeTabs {
 
-    public CreativeTabModItemsEOM(int par1, String par2Str) {
-        super(par1, par2Str);
+    public CreativeTabModItemsEOM(int index, String label) {
+        super(index, label);
     }
 
     /**
