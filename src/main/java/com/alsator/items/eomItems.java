@@ -23,20 +23,20 @@ public class eomItems {
 	/**
 	 * Harvest level 4 with 2251-100 = 2151 uses, so it can mine the level 3 ores.
 	 */
-	public static Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("PICKAXEBERONIUM", 4, 2251-100, 8.5F, 3.0F, 25);
+	public static Item.ToolMaterial beronium_PickaxeMaterial = EnumHelper.addToolMaterial("PICKAXEBERONIUM", 4, 2251-100, 8.5F, 3.0F, 25);
 	public static Item beronium_Pickaxe;
 	/**
 	 * Swords get harvest level 0 and 1500+100 = 1600 uses.
 	 */
-	public static Item.ToolMaterial enumToolMaterialS = EnumHelper.addToolMaterial("SWORDBERONIUM", 0, 1500+100, 0.0F, 3.75F, 25);
+	public static Item.ToolMaterial beronium_SwordMaterial = EnumHelper.addToolMaterial("SWORDBERONIUM", 0, 1500+100, 0.0F, 3.75F, 25);
 	public static Item beronium_Sword;
-	public static Item.ToolMaterial enumToolMaterial2 = EnumHelper.addToolMaterial("SWORDTHEURONIUM", 0, 1500+100, 0.0F, 3.75F, 25);
+	public static Item.ToolMaterial theuronium_SwordMaterial = EnumHelper.addToolMaterial("SWORDTHEURONIUM", 0, 1500+100, 0.0F, 3.75F, 25);
 	public static Item theuronium_Sword;
 	/**
 	 * Same uses as the sword materials, with lower damage; harvest level 4 and the beronium
 	 * pickaxe's speed, so it can mine the level 3 ores.
 	 */
-	public static Item.ToolMaterial enumToolMaterial3 = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 4, 1500+100, 8.5F, 3.0F, 25);
+	public static Item.ToolMaterial theuronium_PickaxeMaterial = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 4, 1500+100, 8.5F, 3.0F, 25);
 	public static Item theuronium_Pickaxe;
 	
 	/**
@@ -68,16 +68,16 @@ public class eomItems {
 		eomItems.Mineral_Crusher = new Mineral_Crusher().func_77655_b("Mineral_Crusher").func_111206_d("eom:mineralcrusher").func_77637_a(eomMain.tab_eom);
 		GameRegistry.registerItem(eomItems.Mineral_Crusher,"Mineral_Crusher");
 		
-		eomItems.beronium_Pickaxe = new beronium_Pickaxe(enumToolMaterial).func_77655_b("beronium_Pickaxe").func_111206_d("eom:beroniumpickaxe").func_77637_a(eomMain.tab_eom);
+		eomItems.beronium_Pickaxe = new beronium_Pickaxe(beronium_PickaxeMaterial).func_77655_b("beronium_Pickaxe").func_111206_d("eom:beroniumpickaxe").func_77637_a(eomMain.tab_eom);
 		GameRegistry.registerItem(eomItems.beronium_Pickaxe,"beronium_Pickaxe");
 		
-		eomItems.beronium_Sword = new beronium_Sword(enumToolMaterialS).func_77655_b("beronium_Sword").func_111206_d("eom:beroniumsword").func_77637_a(eomMain.tab_eom);
+		eomItems.beronium_Sword = new beronium_Sword(beronium_SwordMaterial).func_77655_b("beronium_Sword").func_111206_d("eom:beroniumsword").func_77637_a(eomMain.tab_eom);
 		GameRegistry.registerItem(eomItems.beronium_Sword,"beronium_Sword");
 		
-		eomItems.theuronium_Sword = new theuronium_Sword(enumToolMaterial2).func_77655_b("theuronium_Sword").func_111206_d("eom:theuroniumsword").func_77637_a(eomMain.tab_eom);
+		eomItems.theuronium_Sword = new theuronium_Sword(theuronium_SwordMaterial).func_77655_b("theuronium_Sword").func_111206_d("eom:theuroniumsword").func_77637_a(eomMain.tab_eom);
 		GameRegistry.registerItem(eomItems.theuronium_Sword,"theuronium_Sword");
 		
-		eomItems.theuronium_Pickaxe = new beronium_Pickaxe(enumToolMaterial3).func_77655_b("theuronium_Pickaxe").func_111206_d("eom:theuroniumpickaxe").func_77637_a(eomMain.tab_eom);
+		eomItems.theuronium_Pickaxe = new beronium_Pickaxe(theuronium_PickaxeMaterial).func_77655_b("theuronium_Pickaxe").func_111206_d("eom:theuroniumpickaxe").func_77637_a(eomMain.tab_eom);
 		GameRegistry.registerItem(eomItems.theuronium_Pickaxe,"theuronium_Pickaxe");
 	}
 	

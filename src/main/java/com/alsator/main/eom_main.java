@@ -79,19 +79,19 @@ public class eom_main
      * Arguments: name, harvest level, uses, efficiency, damage, enchantability. A level of 4 mines
      * blocks needing harvest level 4 or lower.
      */
-    public static Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("PICKAXEBERONIUM", 4, 2151, 8.5F, 3.0F, 25);
+    public static Item.ToolMaterial beronium_PickaxeMaterial = EnumHelper.addToolMaterial("PICKAXEBERONIUM", 4, 2151, 8.5F, 3.0F, 25);
     public static Item beronium_Pickaxe;
     int beronium_PickaxeID = 1730;
     
-    public static Item.ToolMaterial enumToolMaterialS = EnumHelper.addToolMaterial("SWORDBERONIUM", 0, 1600, 0.0F, 3.75F, 25);
+    public static Item.ToolMaterial beronium_SwordMaterial = EnumHelper.addToolMaterial("SWORDBERONIUM", 0, 1600, 0.0F, 3.75F, 25);
     public static Item beronium_Sword;
     int beronium_SwordID = 1731;
     
-    public static Item.ToolMaterial enumToolMaterial2 = EnumHelper.addToolMaterial("SWORDTHEURONIUM", 0, 1600, 0.0F, 3.75F, 25);
+    public static Item.ToolMaterial theuronium_SwordMaterial = EnumHelper.addToolMaterial("SWORDTHEURONIUM", 0, 1600, 0.0F, 3.75F, 25);
     public static Item theuronium_Sword;
     int theuronium_SwordID = 1732;
     
-    public static Item.ToolMaterial enumToolMaterial3 = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 4, 1600, 8.5F, 3.0F, 25);
+    public static Item.ToolMaterial theuronium_PickaxeMaterial = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 4, 1600, 8.5F, 3.0F, 25);
     public static Item theuronium_Pickaxe;
     int theuronium_PickaxeID = 1733;
     
@@ -149,16 +149,16 @@ public class eom_main
     	
     	//TOOLS
     	
-    	beronium_Pickaxe = (new beronium_Pickaxe(enumToolMaterial).func_77655_b("beronium_Pickaxe")).func_111206_d("eom:beronium_Pickaxe").func_77637_a(tab_eom);
+    	beronium_Pickaxe = (new beronium_Pickaxe(beronium_PickaxeMaterial).func_77655_b("beronium_Pickaxe")).func_111206_d("eom:beronium_Pickaxe").func_77637_a(tab_eom);
     	GameRegistry.registerItem(beronium_Pickaxe, "beronium_Pickaxe");
     	
-    	beronium_Sword = (new beronium_Sword(enumToolMaterialS).func_77655_b("beronium_Sword")).func_111206_d("eom:beronium_Sword").func_77637_a(tab_eom);
+    	beronium_Sword = (new beronium_Sword(beronium_SwordMaterial).func_77655_b("beronium_Sword")).func_111206_d("eom:beronium_Sword").func_77637_a(tab_eom);
     	GameRegistry.registerItem(beronium_Sword, "beronium_Sword");
 
-    	theuronium_Sword = (new theuronium_Sword(enumToolMaterial2).func_77655_b("theuronium_Sword")).func_111206_d("eom:theuronium_Sword").func_77637_a(tab_eom);
+    	theuronium_Sword = (new theuronium_Sword(theuronium_SwordMaterial).func_77655_b("theuronium_Sword")).func_111206_d("eom:theuronium_Sword").func_77637_a(tab_eom);
     	GameRegistry.registerItem(theuronium_Sword, "theuronium_Sword");
     	
-    	theuronium_Pickaxe = (new beronium_Pickaxe(enumToolMaterial3).func_77655_b("theuronium_Pickaxe")).func_111206_d("eom:theuronium_Pickaxe").func_77637_a(tab_eom);
+    	theuronium_Pickaxe = (new beronium_Pickaxe(theuronium_PickaxeMaterial).func_77655_b("theuronium_Pickaxe")).func_111206_d("eom:theuronium_Pickaxe").func_77637_a(tab_eom);
     	GameRegistry.registerItem(theuronium_Pickaxe, "theuronium_Pickaxe");
     	
     	//WORLDGEN
