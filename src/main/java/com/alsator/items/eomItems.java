@@ -21,22 +21,22 @@ public class eomItems {
 	public static Item theuronium_Ingot;
 	public static Item theuronium_Dust;
 	/**
-	 * Harvest level 4 with 2251-100 = 2151 uses, so it can mine the level 3 ores.
+	 * Harvest level 4 with 2151 uses, so it can mine the level 3 ores.
 	 */
-	public static Item.ToolMaterial beronium_PickaxeMaterial = EnumHelper.addToolMaterial("PICKAXEBERONIUM", 4, 2251-100, 8.5F, 3.0F, 25);
+	public static Item.ToolMaterial beronium_PickaxeMaterial = EnumHelper.addToolMaterial("PICKAXEBERONIUM", 4, 2151, 8.5F, 3.0F, 25);
 	public static Item beronium_Pickaxe;
 	/**
-	 * Swords get harvest level 0 and 1500+100 = 1600 uses.
+	 * Swords get harvest level 0 and 1600 uses.
 	 */
-	public static Item.ToolMaterial beronium_SwordMaterial = EnumHelper.addToolMaterial("SWORDBERONIUM", 0, 1500+100, 0.0F, 3.75F, 25);
+	public static Item.ToolMaterial beronium_SwordMaterial = EnumHelper.addToolMaterial("SWORDBERONIUM", 0, 1600, 0.0F, 3.75F, 25);
 	public static Item beronium_Sword;
-	public static Item.ToolMaterial theuronium_SwordMaterial = EnumHelper.addToolMaterial("SWORDTHEURONIUM", 0, 1500+100, 0.0F, 3.75F, 25);
+	public static Item.ToolMaterial theuronium_SwordMaterial = EnumHelper.addToolMaterial("SWORDTHEURONIUM", 0, 1600, 0.0F, 3.75F, 25);
 	public static Item theuronium_Sword;
 	/**
 	 * Same uses as the sword materials, with lower damage; harvest level 4 and the beronium
 	 * pickaxe's speed, so it can mine the level 3 ores.
 	 */
-	public static Item.ToolMaterial theuronium_PickaxeMaterial = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 4, 1500+100, 8.5F, 3.0F, 25);
+	public static Item.ToolMaterial theuronium_PickaxeMaterial = EnumHelper.addToolMaterial("PICKAXETHEURONIUM", 4, 1600, 8.5F, 3.0F, 25);
 	public static Item theuronium_Pickaxe;
 	
 	/**
