@@ -20,7 +20,7 @@ public class CraftingManager {
 	 * Registers grid, furnace and Thermal Expansion machine recipes. Calling it twice registers
 	 * everything twice.
 	 */
-	public static void beronium ()
+	public static void addRecipes()
    	{      		   			
 		addCraftingRecipes();		
 		addSmeltingRecipes();

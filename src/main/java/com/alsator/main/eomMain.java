@@ -51,7 +51,7 @@ public class eomMain {
     	eomBlocks.init();
         GameRegistry.registerWorldGenerator(new WorldGen(), 0);
         // This is the first touch of CraftingManager, so its static stacks are built here.
-        CraftingManager.beronium();
+        CraftingManager.addRecipes();
         proxy.registerNetworkStuff();
         
         // Ore names are case-sensitive strings, so lookups must match this exact spelling for each

@@ -167,7 +167,7 @@ public class eom_main
     	
     	// Keep this after all assignments: CraftingManager captures these fields when first used,
     	// and a field still unset here would stay unset in its recipes.
-    	CraftingManager.beronium();
+    	CraftingManager.addRecipes();
     	
     	
     }
