@@ -38,7 +38,7 @@ public class Mineral_Crusher extends Item{
      */
     @Override
 	public ItemStack getContainerItem(ItemStack stack) {
-        stack.func_77964_b((stack.func_77960_j() + 1));
+        stack.func_77964_b(stack.func_77960_j() + 1);
         return stack;
     }
 }
