@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Loads eomMain once, as Forge does on the client, and checks what each job left in the host.
+ * Loads eomMain once, as Forge does on the client, and checks what each part of the mod left in the host.
  */
 public class eomMainTest {
 
